@@ -1,0 +1,37 @@
+package com.telnonix.english.kaoyanreading.activity.main.ncre;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.telnonix.english.kaoyanreading.R;
+
+public class MainInterActivity_ViewBinding implements Unbinder {
+    private MainInterActivity target;
+
+    public MainInterActivity_ViewBinding(MainInterActivity target) {
+        // Takes the activity's decor view as the source, so its content view must already be set,
+        // or the lookups below fail.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public MainInterActivity_ViewBinding(MainInterActivity target, View source) {
+        this.target = target;
+
+        target.btn_weixin_friend_share = Utils.findRequiredViewAsType(source, R.id.btn_weixin_friend_share, "field 'btn_weixin_friend_share'", Button.class);
+        target.btn_weixin_moments_share = Utils.findRequiredViewAsType(source, R.id.btn_weixin_moments_share, "field 'btn_weixin_moments_share'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        MainInterActivity target = this.target;
+        // Unbinding twice throws. Afterwards the activity no longer references either button.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.btn_weixin_friend_share = null;
+        target.btn_weixin_moments_share = null;
+    }
+}
