@@ -1,0 +1,27 @@
+package com.telnonix.english.kaoyanreading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceIdsTest {
+
+    @Test
+    public void idsInRResolveToThePackagedResources() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        assertEquals("app_name", res.getResourceEntryName(R.string.app_name));
+        assertEquals(res.getString(R.string.app_name),
+                RuntimeEnvironment.getApplication().getApplicationInfo().loadLabel(RuntimeEnvironment.getApplication().getPackageManager()));
+        assertEquals("icon", res.getResourceEntryName(R.drawable.icon));
+        assertNotNull(res.getDrawable(R.drawable.icon, null));
+        assertEquals("DCloudActivityTheme", res.getResourceEntryName(R.style.DCloudActivityTheme));
+        assertEquals("DCloudTranslucentTheme", res.getResourceEntryName(R.style.DCloudTranslucentTheme));
+    }
+}
