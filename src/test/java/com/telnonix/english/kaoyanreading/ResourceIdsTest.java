@@ -3,6 +3,7 @@ package com.telnonix.english.kaoyanreading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.content.res.Resources;
 
 import org.junit.Test;
@@ -15,10 +16,10 @@ public class ResourceIdsTest {
 
     @Test
     public void idsInRResolveToThePackagedResources() {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Application app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
         assertEquals("app_name", res.getResourceEntryName(R.string.app_name));
-        assertEquals(res.getString(R.string.app_name),
-                RuntimeEnvironment.getApplication().getApplicationInfo().loadLabel(RuntimeEnvironment.getApplication().getPackageManager()));
+        assertEquals(res.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
         assertEquals("icon", res.getResourceEntryName(R.drawable.icon));
         assertNotNull(res.getDrawable(R.drawable.icon, null));
         assertEquals("DCloudActivityTheme", res.getResourceEntryName(R.style.DCloudActivityTheme));
