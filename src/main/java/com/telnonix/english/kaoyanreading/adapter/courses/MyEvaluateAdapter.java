@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.telnonix.english.kaoyanreading.R;
 import com.telnonix.english.kaoyanreading.activity.Courses.MyEvaluate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public class MyEvaluateAdapter extends BaseAdapter{
 	 */
 	public void setBanners(List<MyEvaluate> classes) {
 		myclasses = classes;
-		List<String> DownSingerimageList= new ArrayList<String>();
 		notifyDataSetChanged();
 	}
 	@Override
