@@ -74,23 +74,23 @@ public class MyEvaluateAdapter extends BaseAdapter{
 		if (convertView == null) {
 			view = mInflater.inflate(R.layout.evaluate_item, null);
 			ImageHolder imgholder = new ImageHolder();
-			imgholder.tv_name = (TextView) view.findViewById(R.id.tv_name);
-			imgholder.tv_time = (TextView) view.findViewById(R.id.tv_time);
-			imgholder.te_context = (TextView) view.findViewById(R.id.te_context);
-			imgholder.ig_seek_left01 = (ImageView)view.findViewById(R.id.ig_seek_left01);
-			imgholder.ig_seek_right01 = (ImageView)view.findViewById(R.id.ig_seek_right01);
+			imgholder.tv_name = view.findViewById(R.id.tv_name);
+			imgholder.tv_time = view.findViewById(R.id.tv_time);
+			imgholder.te_context = view.findViewById(R.id.te_context);
+			imgholder.ig_seek_left01 = view.findViewById(R.id.ig_seek_left01);
+			imgholder.ig_seek_right01 = view.findViewById(R.id.ig_seek_right01);
 			
-			imgholder.ig_seek_left02 = (ImageView)view.findViewById(R.id.ig_seek_left02);
-			imgholder.ig_seek_right02 = (ImageView)view.findViewById(R.id.ig_seek_right02);
+			imgholder.ig_seek_left02 = view.findViewById(R.id.ig_seek_left02);
+			imgholder.ig_seek_right02 = view.findViewById(R.id.ig_seek_right02);
 			
-			imgholder.ig_seek_left03 = (ImageView)view.findViewById(R.id.ig_seek_left03);
-			imgholder.ig_seek_right03 = (ImageView)view.findViewById(R.id.ig_seek_right03);
+			imgholder.ig_seek_left03 = view.findViewById(R.id.ig_seek_left03);
+			imgholder.ig_seek_right03 = view.findViewById(R.id.ig_seek_right03);
 			
-			imgholder.ig_seek_left04 = (ImageView)view.findViewById(R.id.ig_seek_left04);
-			imgholder.ig_seek_right04 = (ImageView)view.findViewById(R.id.ig_seek_right04);
+			imgholder.ig_seek_left04 = view.findViewById(R.id.ig_seek_left04);
+			imgholder.ig_seek_right04 = view.findViewById(R.id.ig_seek_right04);
 			
-			imgholder.ig_seek_left05 = (ImageView)view.findViewById(R.id.ig_seek_left05);
-			imgholder.ig_seek_right05 = (ImageView)view.findViewById(R.id.ig_seek_right05);
+			imgholder.ig_seek_left05 = view.findViewById(R.id.ig_seek_left05);
+			imgholder.ig_seek_right05 = view.findViewById(R.id.ig_seek_right05);
 			view.setTag(imgholder);
 		} else {
 			view = convertView;
